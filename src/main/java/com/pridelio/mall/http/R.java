@@ -1,0 +1,4 @@
+package com.pridelio.mall.http;
+
+public final class R {
+}

@@ -1,0 +1,6 @@
+package com.pridelio.mall.http.common;
+
+public final class R {
+    public R() {
+    }
+}

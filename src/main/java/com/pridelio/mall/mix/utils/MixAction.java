@@ -1,0 +1,6 @@
+package com.pridelio.mall.mix.utils;
+
+public interface MixAction {
+
+    String ACTION_SET_TITLE = "setTitle";
+}
