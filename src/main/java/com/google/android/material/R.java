@@ -15,6 +15,8 @@ public final class R {
 
     public static final class attr {
         public static final int AppBarElevation = 2130771971;
+        public static final int colorPrimary = 0x7f010095;
+        public static final int colorSecondary = 0x7f010096;
         public static final int alignmentMode = 2130772018;
         public static final int behavior_overlapTop = 2130772039;
         public static final int columnCount = 2130772016;
@@ -163,6 +165,7 @@ public final class R {
         public static final int AppBarLayoutStates_state_lifted = 2;
         public static final int[] AppBarLayout = {16842964, 16843919, 16844096, 2130771971, 2130771972, 2130771973};
         public static final int AppBarLayout_AppBarElevation = 3;
+        public static final int AppBarLayout_elevation = 3;
         public static final int[] AppBarLayoutStates = {2130771974, 2130771975, 2130771976, 2130771977};
         public static final int[] AppBarLayout_Layout = {2130771978, 2130771979};
         public static final int AppBarLayout_Layout_layout_scrollFlags = 0;

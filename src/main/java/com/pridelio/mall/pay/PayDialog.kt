@@ -68,9 +68,9 @@ class PayDialog(context: Context) : CustomBottomSelectDialog(context, R.layout.d
         findViewById<Button>(R.id.btnPay).visibility = View.VISIBLE
         val user = UserManager.getInstance().get()
 
-        // Balance and ticket are offered only when isRealName() is 2 and the amount is above 0.
+        // Balance and ticket are offered only to a verified user (isRealName() is 1) and the amount is above 0.
         // For example, a balance of 0 leaves its radio as the layout set it.
-        if (user.isRealName() == 2) {
+        if (user.isRealName() == 1) {
 
             if (user.balance > 0) {
                 findViewById<RadioButton>(R.id.rbBalancePay).visibility = View.VISIBLE
@@ -119,7 +119,7 @@ class PayDialog(context: Context) : CustomBottomSelectDialog(context, R.layout.d
     override fun initView(customBottomSelectDialog: CustomBottomSelectDialog) {
         val user = UserManager.getInstance().get()
 
-        if (user.isRealName() == 2) {
+        if (user.isRealName() == 1) {
 
             if (user.balance > 0) {
                 findViewById<LinearLayout>(R.id.llBalancePay).visibility = View.VISIBLE

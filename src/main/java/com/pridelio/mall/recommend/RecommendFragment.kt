@@ -47,7 +47,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), IRecommandView {
         var param = ""
         when (type) {
             TYPE_JINGXUAN -> {
-                param = "4"
+                param = "1"
             }
             TYPE_CHAOZHIBAOKUAN -> {
                 param = "2"

@@ -29,8 +29,6 @@ import com.pridelio.utils.KeyboardUtils
 import com.pridelio.widget.webview.X5WebChromeClientCallBack
 import com.qihoo360.replugin.RePlugin
 
-import kotlinx.android.synthetic.main.activity_web.*
-
 import org.slf4j.LoggerFactory
 
 class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
@@ -41,6 +39,8 @@ class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
     var isH5InterceptGoBack = false
     var isShowProgress = false
     lateinit var toolbarListener: ToolBarHelper
+    val webview by lazy { findViewById<MixWebView>(com.pridelio.mall.commonPlugin.R.id.webview) }
+    val progressBarView by lazy { findViewById<WebProgressBarView>(com.pridelio.mall.commonPlugin.R.id.progressBarView) }
 
     override fun loadData(t: DocumentBean?) {
         if (t == null) {

@@ -151,6 +151,7 @@ public class MixWebView extends WebView {
     webSetting.setAppCacheMaxSize(Long.MAX_VALUE);
     webSetting.setDatabaseEnabled(true);
 
+    setWebViewClient(client);
     // 设置html协议和js交互
     this.addJavascriptInterface(new NativeBridge(context, onJsCallBackListener), "NativeBridge");
     // 解决长按弹出选择框的BUG

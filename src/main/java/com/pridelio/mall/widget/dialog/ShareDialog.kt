@@ -89,7 +89,7 @@ class ShareDialog(context: Context) : CustomBottomSelectDialog(context,R.layout.
                 val mClipData = ClipData.newPlainText("Label", (shareMediaObject as ShareWeb).url)
                 //传递ClipData对象.
                 cm!!.setPrimaryClip(mClipData)
-                ToastManager.instance.showRightToast(context,"复制成功",Toast.LENGTH_SHORT)
+                ToastManager.getInstance().showRightToast(context,"复制成功",Toast.LENGTH_SHORT)
                 dismiss()
             }
         }else{

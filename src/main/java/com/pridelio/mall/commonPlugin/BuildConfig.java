@@ -1,4 +1,4 @@
-package com.android.liqiang365mall.commonPlugin;
+package com.pridelio.mall.commonPlugin;
 
 public final class BuildConfig {
 

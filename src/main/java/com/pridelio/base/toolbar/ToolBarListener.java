@@ -1,0 +1,7 @@
+package com.pridelio.base.toolbar;
+
+public interface ToolBarListener {
+    void onLeftClick();
+
+    void onRightClick();
+}

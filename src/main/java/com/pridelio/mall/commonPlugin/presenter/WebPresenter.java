@@ -1,0 +1,36 @@
+package com.pridelio.mall.commonPlugin.presenter;
+
+import com.pridelio.base.BaseDataView;
+import com.pridelio.base.BasePresenter;
+import com.pridelio.http.HttpApi;
+import com.pridelio.http.callback.ApiCallback;
+import com.pridelio.mall.MallApi;
+import com.pridelio.mall.http.bean.DocumentBean;
+
+/**
+ * Loads a document by type from the mall server and hands it to the web screen.
+ */
+public class WebPresenter extends BasePresenter<BaseDataView<DocumentBean>> {
+
+    public WebPresenter(BaseDataView<DocumentBean> view) {
+        super(view);
+    }
+
+    public void getDocument(int type) {
+        addApiCallback(HttpApi.get(MallApi.class).getDocument(type), new ApiCallback<DocumentBean>() {
+            @Override
+            public void onSuccess(DocumentBean model) {
+                view.loadData(model);
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                view.loadData(null);
+            }
+
+            @Override
+            public void onCompleted() {
+            }
+        });
+    }
+}
