@@ -18,18 +18,21 @@ public class WebPresenter extends BasePresenter<BaseDataView<DocumentBean>> {
 
     public void getDocument(int type) {
         addApiCallback(HttpApi.get(MallApi.class).getDocument(type), new ApiCallback<DocumentBean>() {
+            private boolean loaded;
+
             @Override
             public void onSuccess(DocumentBean model) {
+                loaded = true;
                 view.loadData(model);
             }
 
             @Override
             public void onFailure(int code, String msg) {
-                view.loadData(null);
             }
 
             @Override
             public void onCompleted() {
+                if (!loaded) view.loadData(null);
             }
         });
     }
