@@ -105,7 +105,7 @@ public class PrometheusClient {
                 // 反射获取该Class对象
                 Class<?> clazz = Class.forName(classpath);
                 if (clazz == ShowToastClient.class) {// 如果该插件为ShowToast类
-                    ShowToastClient.newInstance(mContext).showToast(action);
+                    ShowToastClient.newInstance(mContext).showToast(jsonObject.getString("params"));
                 } else if (clazz == PayClient.class) {
                     String json = jsonObject.getString("params");
                     if (KEY_WX_PAY.equals(action)) {
