@@ -53,6 +53,7 @@ public class PrometheusClient {
                 }
             }
         }
+        sInstance.mContext = context;
         return sInstance;
     }
 
