@@ -76,13 +76,13 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), IRecommandView {
     }
 
     override fun initView() {
-
+        recommendListAdapter = null
     }
 
     override fun initGoodsList(model: GoodsListBean) {
         val data = model.list
-        // The first result builds the adapter, layout manager and click listener. Later results
-        // only replace the adapter's data.
+        // The first result for each new view builds the adapter, layout manager and click listener.
+        // Later results only replace the adapter's data.
         if (recommendListAdapter == null) {
             recommendListAdapter = HotRecommendListAdapter(requireContext(), ArrayList(data))
             val lm = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
@@ -91,7 +91,7 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), IRecommandView {
             rootview.findViewById<RecyclerView>(R.id.rlv_recommand)?.adapter = recommendListAdapter
             recommendListAdapter?.setItemClickListener(object : BaseAdapter.OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {
-                    val model = data[position]
+                    val model = recommendListAdapter!!.getItem(position)
                     // Tapping the tv_car view inside an item adds one unit to the cart when logged
                     // in, and opens login otherwise. Any other tap opens goods detail.
                     if (view?.id == R.id.tv_car) {
