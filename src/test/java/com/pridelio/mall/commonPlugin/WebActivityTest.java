@@ -123,22 +123,13 @@ public class WebActivityTest {
     }
 
     @Test
-    public void documentWithoutContentCloses() throws Exception {
+    public void documentWithoutContentOrRefusedCloses() throws Exception {
         MallServer server = TestSupport.startServer();
         try {
-            WebActivity activity = openDocument(2);
-            TestSupport.await(activity::isFinishing);
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void refusedDocumentCloses() throws Exception {
-        MallServer server = TestSupport.startServer();
-        try {
-            WebActivity activity = openDocument(7);
-            TestSupport.await(activity::isFinishing);
+            WebActivity withoutContent = openDocument(2);
+            TestSupport.await(withoutContent::isFinishing);
+            WebActivity refused = openDocument(7);
+            TestSupport.await(refused::isFinishing);
         } finally {
             server.stop();
         }
