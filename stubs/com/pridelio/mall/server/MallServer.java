@@ -42,6 +42,8 @@ public class MallServer {
     private final Map<String, byte[]> images = new ConcurrentHashMap<>();
     private final Random random = new Random();
     private volatile boolean sessionValid = true;
+    private volatile int errorStatus;
+    private volatile String errorPage;
 
     private MallServer() throws IOException {
         try (InputStream in = MallServer.class.getResourceAsStream("/mall_server_data.json")) {
@@ -68,6 +70,12 @@ public class MallServer {
         sessionValid = false;
     }
 
+    /** Answers every later request with this HTTP error status and html page, as a failing gateway does. */
+    public void failWith(int status, String html) {
+        errorStatus = status;
+        errorPage = html;
+    }
+
     public String smsCode(String phone) {
         return smsCodes.get(phone);
     }
@@ -84,8 +92,12 @@ public class MallServer {
         byte[] body = readAll(exchange.getRequestBody());
         String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
         String query = exchange.getRequestURI().getQuery();
+        if (errorPage != null) {
+            send(exchange, errorStatus, errorPage.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            return;
+        }
         if (path.startsWith("/images/") && images.containsKey(path)) {
-            send(exchange, images.get(path), "image/*");
+            send(exchange, 200, images.get(path), "image/*");
             return;
         }
         JsonObject request = new JsonObject();
@@ -111,7 +123,7 @@ public class MallServer {
                 exchange.close();
                 return;
         }
-        send(exchange, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+        send(exchange, 200, gson.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }
 
     private JsonObject sendCode(JsonObject request) {
@@ -231,9 +243,9 @@ public class MallServer {
         return out.toByteArray();
     }
 
-    private static void send(HttpExchange exchange, byte[] bytes, String contentType) throws IOException {
+    private static void send(HttpExchange exchange, int status, byte[] bytes, String contentType) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -14,7 +14,9 @@ import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
+import retrofit2.HttpException;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
@@ -37,7 +39,8 @@ public class BasePresenter<V extends BaseView> {
 
     /**
      * Runs the call off the main thread and reports on it. A response whose code is not success becomes an
-     * ApiException; the registered GlobalExceptionHandler sees it first, and what it leaves reaches onFailure.
+     * ApiException, as does an HTTP error status (with the error page); the registered GlobalExceptionHandler sees it
+     * first, and what it leaves reaches onFailure.
      */
     public <T> void addApiCallback(Observable<BaseResponse<T>> observable, final ApiCallback<T> callback) {
         observable.subscribeOn(Schedulers.io())
@@ -58,8 +61,9 @@ public class BasePresenter<V extends BaseView> {
 
                     @Override
                     public void onError(Throwable e) {
-                        ApiException apiException = e instanceof ApiException
-                                ? (ApiException) e : new ApiException(ApiException.NETWORK_ERROR, e.getMessage());
+                        ApiException apiException = e instanceof ApiException ? (ApiException) e
+                                : e instanceof HttpException ? httpError((HttpException) e)
+                                : new ApiException(ApiException.NETWORK_ERROR, e.getMessage());
                         GlobalExceptionHandler handler = ApiConfig.getGlobalExceptionHandler();
                         if (handler == null || !handler.HandleException(apiException)) {
                             callback.onFailure(apiException.getCode(), apiException.getInfo());
@@ -72,5 +76,14 @@ public class BasePresenter<V extends BaseView> {
                         callback.onCompleted();
                     }
                 });
+    }
+
+    /** The HTTP status and the error page's text; Retrofit has already read that page into memory. */
+    private static ApiException httpError(HttpException e) {
+        try {
+            return new ApiException(e.code(), e.response().errorBody().string());
+        } catch (IOException io) {
+            return new ApiException(e.code(), e.message());
+        }
     }
 }
