@@ -2,6 +2,7 @@ package com.pridelio.mall.commonPlugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
@@ -145,6 +147,11 @@ public class WebActivityTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.pridelio.mall.shopPlugin", started.getComponent().getPackageName());
         assertEquals("com.pridelio.mall.shopPlugin.view.GoodsDetailActivity", started.getComponent().getClassName());
+        // a link naming a package that is not one of the mall's plug-ins opens nothing
+        assertFalse(client.shouldOverrideUrlLoading(webView, "bomigou://com.example.notes/view.MainActivity"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        // plain-http content on an https page is not loaded
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, webView.getSettings().getMixedContentMode());
     }
 
     @Test

@@ -96,7 +96,7 @@ class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
             override fun onReceivedTitle(title: String) {
                 super.onReceivedTitle(title)
                 // Ignore titles that look like addresses or placeholders
-                if (!isHtml && !TextUtils.isEmpty(title) && !title.contains(".") && !title.contains("com") && !title.contains("cn") && !title.contains("about:") && title != "undefined")
+                if (!isHtml && !TextUtils.isEmpty(title) && !title.contains(".") && !title.contains("about:") && title != "undefined")
                     toolbarListener.setTitle(title)
             }
 
@@ -195,7 +195,7 @@ class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
         webview.settings.blockNetworkImage = false
         webview.settings.javaScriptEnabled = true
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
-            webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         }
         webview.setOnJsCallBackListener(object : MixWebView.OnJsCallListener {
             override fun closeWebView() {
