@@ -26,6 +26,7 @@ import com.pridelio.mall.mix.client.user.DefaultUser;
 import com.pridelio.mall.mix.client.user.UserClient;
 import com.pridelio.mall.user.UserManager;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 
 import org.json.JSONObject;
@@ -37,11 +38,12 @@ import org.json.JSONObject;
 public class PrometheusClient {
 
     private static PrometheusClient sInstance = null;
-    private Context mContext;
+    // Held weakly: the static instance must not keep a closed screen alive
+    private WeakReference<Context> mContextRef;
     private static final HashMap<String, String> pluginMap = new HashMap<>();
 
     private PrometheusClient(Context context) {
-        this.mContext = context;
+        this.mContextRef = new WeakReference<>(context);
         registerAllPlugins();// 注册所有插件
     }
 
@@ -53,7 +55,7 @@ public class PrometheusClient {
                 }
             }
         }
-        sInstance.mContext = context;
+        sInstance.mContextRef = new WeakReference<>(context);
         return sInstance;
     }
 
@@ -97,6 +99,7 @@ public class PrometheusClient {
      */
     public String callNative(String data) {
         String result = null;
+        Context mContext = mContextRef.get();
         try {
             JSONObject jsonObject = new JSONObject(data);
             String action = jsonObject.getString("action");

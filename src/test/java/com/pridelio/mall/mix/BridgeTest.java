@@ -22,6 +22,7 @@ import com.pridelio.mall.router.CommonRouter;
 import com.pridelio.mall.user.UserManager;
 import com.pridelio.router.RouterClient;
 
+import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,7 @@ public class BridgeTest {
 
     @Test
     public void scanCodeStartsTheScannerFromThePage() {
+        bridge().callNative("{\"action\":\"login\"}"); // an earlier screen's page
         bridge().callNative("{\"action\":\"scanCode\"}");
         Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ScannerClient.ACTION_SCAN, intent.getAction());
@@ -91,13 +94,30 @@ public class BridgeTest {
     }
 
     @Test
+    public void closedScreenIsNotKeptByTheBridge() throws Exception {
+        RouterClient.get(CommonRouter.class).startWebActivity(application, "https://m.example.org/", "页面");
+        ActivityController<WebActivity> screen = Robolectric.buildActivity(WebActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup();
+        ((NativeBridge) shadowOf(screen.get().getWebview()).getJavascriptInterface("NativeBridge"))
+                .callNative("{\"action\":\"login\"}");
+        WeakReference<WebActivity> closed = new WeakReference<>(screen.get());
+        screen.pause().stop().destroy();
+        screen = null;
+        for (int i = 0; i < 50 && closed.get() != null; i++) {
+            System.gc();
+            Thread.sleep(20);
+        }
+        assertNull(closed.get());
+    }
+
+    @Test
     public void unregisteredActionAnswersNull() {
         assertNull(bridge().callNative("{\"action\":\"share\"}"));
     }
 
     private MixWebView mixWebView() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        return new MixWebView(host, null);
+        return new MixWebView(host);
     }
 
     @Test

@@ -101,6 +101,7 @@ public class MixWebView extends WebView {
 
   public MixWebView(Context context) {
     super(context);
+    initWebViewSettings(context);
   }
 
   public MixWebView(Context context, AttributeSet attrs) {
