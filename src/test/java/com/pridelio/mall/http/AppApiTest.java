@@ -11,6 +11,7 @@ import com.pridelio.http.HttpApi;
 import com.pridelio.mall.TestSupport;
 import com.pridelio.mall.http.bean.BalanceBean;
 import com.pridelio.mall.http.bean.UrlBean;
+import com.pridelio.mall.http.bean.request.BasePageRequest;
 import com.pridelio.mall.http.bean.request.SendCodeRequest;
 import com.pridelio.mall.http.bean.request.UrlTypeRequest;
 import com.pridelio.mall.server.MallServer;
@@ -68,6 +69,12 @@ public class AppApiTest {
     }
 
     /** An empty phone is refused (2001): the error toast shows, no code is held and the caller's onFailure is not called. */
+    @Test
+    public void pageRequestBuilderKeepsTwentyAPageFromPageOne() {
+        assertEquals(20, BasePageRequest.builder().pageNo(3).build().getPageSize());
+        assertEquals(1, BasePageRequest.builder().build().getPageNo());
+    }
+
     @Test
     public void emptyPhoneIsRefusedWithErrorToast() {
         ApiScreen.Result<String> sent = screen.call(api.sendSmsCode(new SendCodeRequest("")));

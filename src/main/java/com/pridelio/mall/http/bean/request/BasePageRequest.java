@@ -22,4 +22,10 @@ public class BasePageRequest {
 
     private int pageSize = 20;
     private int pageNo = 1;
+
+    /** The builder starts from the same defaults as the fields. */
+    public static class BasePageRequestBuilder {
+        private int pageSize = 20;
+        private int pageNo = 1;
+    }
 }
