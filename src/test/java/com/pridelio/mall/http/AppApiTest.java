@@ -68,13 +68,13 @@ public class AppApiTest {
         assertEquals(server.baseUrl() + "doc/help.html", url.getUrl());
     }
 
-    /** An empty phone is refused (2001): the error toast shows, no code is held and the caller's onFailure is not called. */
     @Test
     public void pageRequestBuilderKeepsTwentyAPageFromPageOne() {
         assertEquals(20, BasePageRequest.builder().pageNo(3).build().getPageSize());
         assertEquals(1, BasePageRequest.builder().build().getPageNo());
     }
 
+    /** An empty phone is refused (2001): the error toast shows, no code is held and the caller's onFailure is not called. */
     @Test
     public void emptyPhoneIsRefusedWithErrorToast() {
         ApiScreen.Result<String> sent = screen.call(api.sendSmsCode(new SendCodeRequest("")));

@@ -39,13 +39,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class BridgeTest {
     private final Application application = RuntimeEnvironment.getApplication();
+    private ActivityController<WebActivity> screen;
     private WebActivity activity;
 
     /** The bridge the page of a freshly routed web screen talks to. */
     private NativeBridge bridge() {
         RouterClient.get(CommonRouter.class).startWebActivity(application, "https://m.example.org/", "页面");
         Intent intent = shadowOf(application).getNextStartedActivity();
-        activity = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+        screen = Robolectric.buildActivity(WebActivity.class, intent).setup();
+        activity = screen.get();
         return (NativeBridge) shadowOf(activity.getWebview()).getJavascriptInterface("NativeBridge");
     }
 
@@ -95,14 +97,11 @@ public class BridgeTest {
 
     @Test
     public void closedScreenIsNotKeptByTheBridge() throws Exception {
-        RouterClient.get(CommonRouter.class).startWebActivity(application, "https://m.example.org/", "页面");
-        ActivityController<WebActivity> screen = Robolectric.buildActivity(WebActivity.class,
-                shadowOf(application).getNextStartedActivity()).setup();
-        ((NativeBridge) shadowOf(screen.get().getWebview()).getJavascriptInterface("NativeBridge"))
-                .callNative("{\"action\":\"login\"}");
-        WeakReference<WebActivity> closed = new WeakReference<>(screen.get());
+        bridge().callNative("{\"action\":\"login\"}");
+        WeakReference<WebActivity> closed = new WeakReference<>(activity);
         screen.pause().stop().destroy();
         screen = null;
+        activity = null;
         for (int i = 0; i < 50 && closed.get() != null; i++) {
             System.gc();
             Thread.sleep(20);
