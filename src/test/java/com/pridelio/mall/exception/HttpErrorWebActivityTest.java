@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HttpErrorWebActivityTest {
 
-    /** W8: in debug, an API call answered with an HTTP error opens the error screen; the caller still gets the code. */
+    /** In debug, an API call answered with an HTTP error opens the error screen; the caller still gets the code. */
     @Test
     public void httpErrorAnswerOpensErrorPageWithCodeAndHtml() throws Exception {
         MallServer server = TestSupport.startServer();

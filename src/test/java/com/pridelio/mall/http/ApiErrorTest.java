@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** H4: API errors pass through the AppGlobalExceptionHandler that the application registers at start. */
+/** API errors pass through the AppGlobalExceptionHandler that the application registers at start. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiErrorTest {
     private MallServer server;

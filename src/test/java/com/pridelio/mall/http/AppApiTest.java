@@ -48,7 +48,7 @@ public class AppApiTest {
         server.stop();
     }
 
-    /** H1: each user call answers what the server made of its input. */
+    /** Each user call answers what the server made of its input. */
     @Test
     public void userCallsAnswerFromServer() {
         ApiScreen.Result<String> sent = screen.call(api.sendSmsCode(new SendCodeRequest("13912345678")));
@@ -84,7 +84,7 @@ public class AppApiTest {
         assertNull(server.smsCode(""));
     }
 
-    /** H1 upload: PartFactory's part carries the file's bytes unchanged; the answered url serves them back. */
+    /** Upload: PartFactory's part carries the file's bytes unchanged; the answered url serves them back. */
     @Test
     public void uploadedImageIsServedBack() throws Exception {
         byte[] bytes = new byte[1024];

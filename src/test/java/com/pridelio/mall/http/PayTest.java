@@ -30,7 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
 
-    /** H2: every pay call reaches the caller's onFailure with the server's unpaid code, without a toast. */
+    /** Every pay call reaches the caller's onFailure with the server's unpaid code, without a toast. */
     @Test
     public void payCallsReportUnpaid() throws Exception {
         MallServer server = TestSupport.startServer();
@@ -51,7 +51,7 @@ public class PayTest {
         }
     }
 
-    /** H3: PayUtils hands the signed fields and order strings on to the pay service, which answers unpaid. */
+    /** PayUtils hands the signed fields and order strings on to the pay service, which answers unpaid. */
     @Test
     public void payUtilsReportUnpaid() throws Exception {
         Field field = PayUtils.class.getDeclaredField("payService");
