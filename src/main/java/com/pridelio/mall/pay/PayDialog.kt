@@ -6,6 +6,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.RadioGroup
+import android.widget.Toast
 
 import com.pridelio.base.toast.ToastManager
 import com.pridelio.mall.logic.R
@@ -100,7 +101,7 @@ class PayDialog(context: Context) : CustomBottomSelectDialog(context, R.layout.d
                 selectPayListener?.onPayType(4)
                 dismiss()
             } else {
-                ToastManager.getInstance().showWarningToast(context, "请选择支付方式", 0)
+                ToastManager.getInstance().showWarningToast(context, "请选择支付方式", Toast.LENGTH_SHORT)
             }
         }
 

@@ -41,7 +41,7 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
 
     override fun initView() {
         // Setting the app bar's outline provider to null stops it drawing an elevation shadow.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             rootview.findViewById<AppBarLayout>(R.id.appbarLayout).outlineProvider = null
             rootview.findViewById<CoordinatorLayout>(R.id.coordinatorLayout).outlineProvider = ViewOutlineProvider.BOUNDS
         }

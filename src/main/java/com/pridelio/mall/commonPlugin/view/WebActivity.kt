@@ -147,7 +147,7 @@ class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
             }
 
             override fun shouldInterceptRequest(view: WebView?, request: WebResourceRequest?): WebResourceResponse? {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     log.debug(request?.url.toString())
                 }
                 return super.shouldInterceptRequest(view, request)
