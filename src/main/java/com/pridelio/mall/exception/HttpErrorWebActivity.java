@@ -29,7 +29,7 @@ public class HttpErrorWebActivity extends PluginActivity implements ToolBarListe
         int code = getIntent().getIntExtra(CODE, 0);
         String info = getIntent().getStringExtra(INFO);
         new ToolBarHelper(this).setTitle("code:" + code).setToolbarListener(this);
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         webView.loadDataWithBaseURL(null, info, "text/html", "UTF-8", null);
     }
 

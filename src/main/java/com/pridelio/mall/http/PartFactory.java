@@ -18,7 +18,6 @@ public class PartFactory {
 
     public static MultipartBody.Part createPart(File file, String partName, String mediaType) {
         RequestBody requestBody = RequestBody.create(MediaType.parse(mediaType), file);
-        MultipartBody.Part part = MultipartBody.Part.createFormData(partName, file.getName(), requestBody);
-        return part;
+        return MultipartBody.Part.createFormData(partName, file.getName(), requestBody);
     }
 }

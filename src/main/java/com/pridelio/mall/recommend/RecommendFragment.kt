@@ -85,9 +85,8 @@ class RecommendFragment : BaseFragment<RecommendPresenter>(), IRecommandView {
         // Later results only replace the adapter's data.
         if (recommendListAdapter == null) {
             recommendListAdapter = HotRecommendListAdapter(requireContext(), ArrayList(data))
-            val lm = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-
-            rootview.findViewById<RecyclerView>(R.id.rlv_recommand)?.layoutManager = lm
+            rootview.findViewById<RecyclerView>(R.id.rlv_recommand)?.layoutManager =
+                StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
             rootview.findViewById<RecyclerView>(R.id.rlv_recommand)?.adapter = recommendListAdapter
             recommendListAdapter?.setItemClickListener(object : BaseAdapter.OnItemClickListener {
                 override fun onItemClick(view: View?, position: Int) {

@@ -109,7 +109,7 @@ public class MixWebView extends WebView {
     initWebViewSettings(context);
   }
 
-  @SuppressLint({"SetJavaScriptEnabled", "SetJavaScriptEnabled"})
+  @SuppressLint("SetJavaScriptEnabled")
   private void initWebViewSettings(Context context) {
     WebViewResourceHelper.addChromeResourceIfNeeded(context);
     WebSettings webSetting = getSettings();
@@ -188,7 +188,7 @@ public class MixWebView extends WebView {
 
     public void setWebChromeClientCallBack(X5WebChromeClientCallBack webChromeClientCallBack) {
         mWebChromeClientCallBack = webChromeClientCallBack;
-        WebChromeClient wvcc = new android.webkit.WebChromeClient() {
+        setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView webView, String title) {
                 super.onReceivedTitle(webView, title);
@@ -220,8 +220,7 @@ public class MixWebView extends WebView {
                     mWebChromeClientCallBack.onProgressChanged(i);
                 }
             }
-        };
-        setWebChromeClient(wvcc);
+        });
     }
 
   public MixWebView initCookie(CookieBean cookieBean) {

@@ -86,7 +86,7 @@ class ShareDialog(context: Context) : CustomBottomSelectDialog(context,R.layout.
             findViewById<LinearLayout>(R.id.llShareLink).setOnClickListener {
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 //创建ClipData对象
-                val mClipData = ClipData.newPlainText("Label", (shareMediaObject as ShareWeb).url)
+                val mClipData = ClipData.newPlainText("Label", shareMediaObject.url)
                 //传递ClipData对象.
                 cm!!.setPrimaryClip(mClipData)
                 ToastManager.getInstance().showRightToast(context,"复制成功",Toast.LENGTH_SHORT)
