@@ -14,9 +14,9 @@ public class UserBean extends HashMap {
 
     //货币余额
     public double getTicket() {
-        Object balance = get("ticket");
+        Object ticket = get("ticket");
         // A missing entry gives 0. Otherwise the text must parse as a double.
-        return balance != null ? Double.valueOf(String.valueOf(balance)) : 0;
+        return ticket != null ? Double.valueOf(String.valueOf(ticket)) : 0;
     }
 
     //货币余额
@@ -108,14 +108,14 @@ public class UserBean extends HashMap {
     }
 
     public String getBmgOpenid() {
-        Object hasPwd = get("bmgOpenid");
-        return hasPwd != null ? String.valueOf(hasPwd) : null;
+        Object bmgOpenid = get("bmgOpenid");
+        return bmgOpenid != null ? String.valueOf(bmgOpenid) : null;
     }
 
     //手机号
     public String getPhone() {
-        Object mobile_no = get("phone");
-        return isNotNull(mobile_no) ? String.valueOf(mobile_no) : null;
+        Object phone = get("phone");
+        return isNotNull(phone) ? String.valueOf(phone) : null;
     }
 
     //unionId
@@ -143,22 +143,22 @@ public class UserBean extends HashMap {
 
 
     public String getToken() {
-        Object id = get("token");
-        return id != null ? String.valueOf(id) : null;
+        Object token = get("token");
+        return token != null ? String.valueOf(token) : null;
     }
 
     public String getRandom() {
-        Object id = get("random");
-        return id != null ? String.valueOf(id) : null;
+        Object random = get("random");
+        return random != null ? String.valueOf(random) : null;
     }
 
     public String getAppOpenId() {
-        Object id = get("appOpenid");
-        return isNotNull(id) ? String.valueOf(id) : null;
+        Object appOpenid = get("appOpenid");
+        return isNotNull(appOpenid) ? String.valueOf(appOpenid) : null;
     }
 
     public String getGzhOpenid() {
-        Object id = get("gzhOpenid");
-        return isNotNull(id) ? String.valueOf(id) : null;
+        Object gzhOpenid = get("gzhOpenid");
+        return isNotNull(gzhOpenid) ? String.valueOf(gzhOpenid) : null;
     }
 }
