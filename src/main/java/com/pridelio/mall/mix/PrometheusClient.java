@@ -99,7 +99,7 @@ public class PrometheusClient {
      */
     public String callNative(String data) {
         String result = null;
-        Context mContext = mContextRef.get();
+        Context context = mContextRef.get();
         try {
             JSONObject jsonObject = new JSONObject(data);
             String action = jsonObject.getString("action");
@@ -109,20 +109,20 @@ public class PrometheusClient {
                 // 反射获取该Class对象
                 Class<?> clazz = Class.forName(classpath);
                 if (clazz == ShowToastClient.class) {// 如果该插件为ShowToast类
-                    ShowToastClient.newInstance(mContext).showToast(jsonObject.getString("params"));
+                    ShowToastClient.newInstance(context).showToast(jsonObject.getString("params"));
                 } else if (clazz == PayClient.class) {
                     String json = jsonObject.getString("params");
                     if (KEY_WX_PAY.equals(action)) {
                         WxPayReq wxPayReq = new Gson().fromJson(json, WxPayReq.class);
-                        PayClient.newInstance(mContext).wxPay(wxPayReq, null);
+                        PayClient.newInstance(context).wxPay(wxPayReq, null);
                     } else if (KEY_ALI_PAY.equals(action)) {
-                        PayClient.newInstance(mContext).aliPay(json, null);
+                        PayClient.newInstance(context).aliPay(json, null);
                     }
                 } else if (clazz == DownloadClient.class) {
                     String url = jsonObject.getJSONObject("params").getString("url");
-                    DownloadClient.newInstance(mContext).download(url);
+                    DownloadClient.newInstance(context).download(url);
                 } else if (clazz == ScannerClient.class) {
-                    ScannerClient.newInstance((Activity) mContext).startScanner();
+                    ScannerClient.newInstance((Activity) context).startScanner();
                 } else if (clazz == UserClient.class) {
                     DefaultUser defaultUser = new DefaultUser();
                     if (UserManager.getInstance().isLogin()) {

@@ -27,7 +27,7 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
     }
 
 
-    var lisitener: OnContainerViewCreateListener? = null
+    var listener: OnContainerViewCreateListener? = null
 
     override fun getLayoutId(): Int {
         // Needs arguments from newInstance, because null arguments throw here. A missing key reads
@@ -58,7 +58,7 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
                 }
 
                 // Every offset is passed on, including 0.
-                lisitener?.onOffsetChanged(appBarLayout,offset)
+                listener?.onOffsetChanged(appBarLayout,offset)
 
             }
         }
@@ -83,17 +83,17 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
                 val tab = rootview.findViewById<XTabLayout>(R.id.xl_tab).getTabAt(0)
 
                 // bold the first tab's title through XTabLayout's private fields
-                var filed: Field = XTabLayout.Tab::class.java.getDeclaredField("mView")
+                var field: Field = XTabLayout.Tab::class.java.getDeclaredField("mView")
                 // Depends on XTabLayout's private fields "mView" and "mTextView". Renaming either
                 // throws NoSuchFieldException. Tab 0 must exist, so the pager needs at least one
                 // page.
-                filed.isAccessible = true
-                val titleView = filed.get(tab)
-                filed = titleView.javaClass.getDeclaredField("mTextView")
-                filed.isAccessible = true
-                val mTextView = filed.get(titleView)
-                if (mTextView is TextView) {
-                    mTextView.paint.isFakeBoldText = true
+                field.isAccessible = true
+                val titleView = field.get(tab)
+                field = titleView.javaClass.getDeclaredField("mTextView")
+                field.isAccessible = true
+                val textView = field.get(titleView)
+                if (textView is TextView) {
+                    textView.paint.isFakeBoldText = true
                 }
 
 
@@ -105,14 +105,14 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
                             // Calling super keeps tab taps switching the pager's page.
                             super.onTabSelected(tab)
                             tab?.apply {
-                                var filed: Field = XTabLayout.Tab::class.java.getDeclaredField("mView")
-                                filed.isAccessible = true
-                                val titleView = filed.get(this)
-                                filed = titleView.javaClass.getDeclaredField("mTextView")
-                                filed.isAccessible = true
-                                val mTextView = filed.get(titleView)
-                                if (mTextView is TextView) {
-                                    mTextView.paint.isFakeBoldText = true
+                                var field: Field = XTabLayout.Tab::class.java.getDeclaredField("mView")
+                                field.isAccessible = true
+                                val titleView = field.get(this)
+                                field = titleView.javaClass.getDeclaredField("mTextView")
+                                field.isAccessible = true
+                                val textView = field.get(titleView)
+                                if (textView is TextView) {
+                                    textView.paint.isFakeBoldText = true
                                 }
                                 rootview.findViewById<XTabLayout>(R.id.xl_tab).postInvalidate()
                             }
@@ -122,14 +122,14 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
                         override fun onTabUnselected(tab: XTabLayout.Tab?) {
                             super.onTabUnselected(tab)
                             tab?.apply {
-                                var filed: Field = XTabLayout.Tab::class.java.getDeclaredField("mView")
-                                filed.isAccessible = true
-                                val titleView = filed.get(this)
-                                filed = titleView.javaClass.getDeclaredField("mTextView")
-                                filed.isAccessible = true
-                                val mTextView = filed.get(titleView)
-                                if (mTextView is TextView) {
-                                    mTextView.paint.isFakeBoldText = false
+                                var field: Field = XTabLayout.Tab::class.java.getDeclaredField("mView")
+                                field.isAccessible = true
+                                val titleView = field.get(this)
+                                field = titleView.javaClass.getDeclaredField("mTextView")
+                                field.isAccessible = true
+                                val textView = field.get(titleView)
+                                if (textView is TextView) {
+                                    textView.paint.isFakeBoldText = false
                                 }
                                 rootview.findViewById<XTabLayout>(R.id.xl_tab).postInvalidate()
                             }
@@ -141,11 +141,11 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
     }
 
     companion object {
-        fun newInstance(isThrouBottom: Boolean): RecommendContainerFragment {
+        fun newInstance(isThroughBottom: Boolean): RecommendContainerFragment {
             val arg = Bundle()
             // Both flags are always set, so getLayoutId always finds "isThroughBottom".
             arg.putBoolean("router_mode", true)
-            arg.putBoolean("isThroughBottom", isThrouBottom)
+            arg.putBoolean("isThroughBottom", isThroughBottom)
             val recommendContainerFragment = RecommendContainerFragment()
             recommendContainerFragment.arguments = arg
             return recommendContainerFragment
@@ -163,11 +163,11 @@ class RecommendContainerFragment : CommonBaseFragment(), RecommendListFragment.O
         // The parent fragment takes precedence over the activity. If neither implements the
         // listener, offsets and view creation are not reported.
         if (parentFragment is RecommendContainerFragment.OnContainerViewCreateListener) {
-            lisitener = parentFragment as RecommendContainerFragment.OnContainerViewCreateListener
-            lisitener?.onContainerViewCreate(view)
+            listener = parentFragment as RecommendContainerFragment.OnContainerViewCreateListener
+            listener?.onContainerViewCreate(view)
         } else if (requireActivity() is RecommendContainerFragment.OnContainerViewCreateListener) {
-            lisitener = requireActivity() as RecommendContainerFragment.OnContainerViewCreateListener
-            lisitener?.onContainerViewCreate(view)
+            listener = requireActivity() as RecommendContainerFragment.OnContainerViewCreateListener
+            listener?.onContainerViewCreate(view)
         }
     }
 }

@@ -52,13 +52,13 @@ class RecommendPresenter(view: IRecommandView) : BasePresenter<IRecommandView>(v
                 })
 
         } else {
-            var param1 = RecommendCategoryParam()
-            param1.para = param
+            var categoryParam = RecommendCategoryParam()
+            categoryParam.para = param
 
 
 
 
-            addApiCallback(HttpApi.get(MallApi::class.java).getRecommendCategoryList(param1),
+            addApiCallback(HttpApi.get(MallApi::class.java).getRecommendCategoryList(categoryParam),
                 object:ApiCallback<GoodsListBean>(){
                     override fun onSuccess(model: GoodsListBean?) {
                         if (model != null) {

@@ -25,5 +25,5 @@ public interface CommonRouter {
      * The string goes in the url extra, plus isHtml.
      */
     @RouterPath("view.WebActivity")
-    void startWebActivity(Context context,@Extra("url") String ornerId,@Extra("title")String title,@Extra("isHtml")boolean isHtml);
+    void startWebActivity(Context context,@Extra("url") String url,@Extra("title")String title,@Extra("isHtml")boolean isHtml);
 }

@@ -38,7 +38,7 @@ class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
     var isHtml = false
     var isH5InterceptGoBack = false
     var isShowProgress = false
-    lateinit var toolbarListener: ToolBarHelper
+    lateinit var toolBarHelper: ToolBarHelper
     val webview by lazy { findViewById<MixWebView>(com.pridelio.mall.commonPlugin.R.id.webview) }
     val progressBarView by lazy { findViewById<WebProgressBarView>(com.pridelio.mall.commonPlugin.R.id.progressBarView) }
 
@@ -60,7 +60,7 @@ class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
 
     override fun initTitleBar() {
         val title = intent.getStringExtra("title")
-        toolbarListener = ToolBarHelper(this).setTitle(title).setLeftDrawableAttr(com.pridelio.mall.commonPlugin.R.attr.icon_arrow_left)
+        toolBarHelper = ToolBarHelper(this).setTitle(title).setLeftDrawableAttr(com.pridelio.mall.commonPlugin.R.attr.icon_arrow_left)
                 .setToolbarListener(object : ToolBarListener {
                     override fun onLeftClick() {
                         if (!isH5InterceptGoBack) {
@@ -97,7 +97,7 @@ class WebActivity : BaseActivity<WebPresenter>(), BaseDataView<DocumentBean> {
                 super.onReceivedTitle(title)
                 // Ignore titles that look like addresses or placeholders
                 if (!isHtml && !TextUtils.isEmpty(title) && !title.contains(".") && !title.contains("about:") && title != "undefined")
-                    toolbarListener.setTitle(title)
+                    toolBarHelper.setTitle(title)
             }
 
             override fun onProgressChanged(newProgress: Int) {

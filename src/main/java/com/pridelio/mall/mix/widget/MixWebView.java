@@ -206,18 +206,18 @@ public class MixWebView extends WebView {
             }
 
             @Override
-            public void onReceivedTouchIconUrl(WebView webView, String url, boolean b) {
-                super.onReceivedTouchIconUrl(webView, url, b);
+            public void onReceivedTouchIconUrl(WebView webView, String url, boolean precomposed) {
+                super.onReceivedTouchIconUrl(webView, url, precomposed);
                 if (mWebChromeClientCallBack != null) {
-                    mWebChromeClientCallBack.onReceivedTouchIconUrl(url, b);
+                    mWebChromeClientCallBack.onReceivedTouchIconUrl(url, precomposed);
                 }
             }
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
                 if (mWebChromeClientCallBack != null) {
-                    mWebChromeClientCallBack.onProgressChanged(i);
+                    mWebChromeClientCallBack.onProgressChanged(newProgress);
                 }
             }
         });
@@ -228,11 +228,11 @@ public class MixWebView extends WebView {
     return this;
   }
   public interface OnJsCallListener {
-    void notifyH5Intercept(boolean b);
+    void notifyH5Intercept(boolean isIntercept);
 
     void closeWebView();
 
-    void openProgress(boolean b);
+    void openProgress(boolean isOpenProgress);
   }
 
   public void setOnJsCallBackListener(OnJsCallListener listener) {

@@ -86,9 +86,9 @@ class ShareDialog(context: Context) : CustomBottomSelectDialog(context,R.layout.
             findViewById<LinearLayout>(R.id.llShareLink).setOnClickListener {
                 val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?
                 //创建ClipData对象
-                val mClipData = ClipData.newPlainText("Label", shareMediaObject.url)
+                val clipData = ClipData.newPlainText("Label", shareMediaObject.url)
                 //传递ClipData对象.
-                cm!!.setPrimaryClip(mClipData)
+                cm!!.setPrimaryClip(clipData)
                 ToastManager.getInstance().showRightToast(context,"复制成功",Toast.LENGTH_SHORT)
                 dismiss()
             }
